@@ -1,0 +1,4 @@
+package main.org.cocos2dx.javascript;
+
+public class AdHelper {
+}
